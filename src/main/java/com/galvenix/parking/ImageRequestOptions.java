@@ -4,25 +4,22 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import androidx.annotation.DrawableRes;
 import androidx.annotation.FloatRange;
 import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.bumptech.glide.load.e_2;
-
-import g.b0_2;
-import g.c0_2;
-import g.p_2;
-
-import i4.i_2;
-
-import p3.c_2;
-import p3.f_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request options whose builder methods all return this type, with static factories
  * that start a new set of options.
  */
-public final class ImageRequestOptions extends i_2 implements Cloneable {
+public final class ImageRequestOptions extends RequestOptions implements Cloneable {
     // Shared instances, created lazily on first use.
     private static ImageRequestOptions centerInsideOptions;
     /**
@@ -39,206 +36,207 @@ public final class ImageRequestOptions extends i_2 implements Cloneable {
      * Factories without a cached field build a new instance on every call. The caller owns the
      * result and can keep chaining on it without affecting anyone else.
      */
-    @androidx.annotation.a_2
-    @b0_2
-    public static ImageRequestOptions bitmapTransform(@b0_2 f_2<Bitmap> transformation) {
-        return new ImageRequestOptions().T0(transformation);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public static ImageRequestOptions bitmapTransform(@NonNull Transformation<Bitmap> transformation) {
+        return new ImageRequestOptions().transform(transformation);
     }
 
-    @androidx.annotation.a_2
-    @b0_2
+    @androidx.annotation.CheckResult
+    @NonNull
     public static ImageRequestOptions centerCropTransform() {
         // The instance is built on the first call and kept in a static field. Every later call
         // returns that same object, so any change made to it is seen by all callers.
         if (centerCropOptions == null) {
             // The stored value is whatever the last call in the chain returns, not necessarily the
             // bare new instance.
-            centerCropOptions = new ImageRequestOptions().j().h();
+            centerCropOptions = new ImageRequestOptions().centerCrop().autoClone();
         }
         return centerCropOptions;
     }
 
-    @androidx.annotation.a_2
-    @b0_2
+    @androidx.annotation.CheckResult
+    @NonNull
     public static ImageRequestOptions centerInsideTransform() {
         // Cached in the same way as centerCropTransform, so every caller gets one shared object.
         if (centerInsideOptions == null) {
-            centerInsideOptions = new ImageRequestOptions().k().h();
+            centerInsideOptions = new ImageRequestOptions().centerInside().autoClone();
         }
         return centerInsideOptions;
     }
 
-    @androidx.annotation.a_2
-    @b0_2
+    @androidx.annotation.CheckResult
+    @NonNull
     public static ImageRequestOptions circleCropTransform() {
         // Cached in the same way as centerCropTransform, so every caller gets one shared object.
         if (circleCropOptions == null) {
-            circleCropOptions = new ImageRequestOptions().m().h();
+            circleCropOptions = new ImageRequestOptions().circleCrop().autoClone();
         }
         return circleCropOptions;
     }
 
-    @androidx.annotation.a_2
-    @b0_2
-    public static ImageRequestOptions decodeTypeOf(@b0_2 Class<?> resourceClass) {
-        return new ImageRequestOptions().o(resourceClass);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public static ImageRequestOptions decodeTypeOf(@NonNull Class<?> resourceClass) {
+        return new ImageRequestOptions().decode(resourceClass);
     }
 
-    @androidx.annotation.a_2
-    @b0_2
-    public static ImageRequestOptions diskCacheStrategyOf(@b0_2 r3.d_2 strategy) {
-        return new ImageRequestOptions().r(strategy);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public static ImageRequestOptions diskCacheStrategyOf(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return new ImageRequestOptions().diskCacheStrategy(strategy);
     }
 
-    @androidx.annotation.a_2
-    @b0_2
-    public static ImageRequestOptions downsampleOf(@b0_2 com.bumptech.glide.load.resource.bitmap.e_2 strategy) {
-        return new ImageRequestOptions().u(strategy);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public static ImageRequestOptions downsampleOf(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+        return new ImageRequestOptions().downsample(strategy);
     }
 
-    @androidx.annotation.a_2
-    @b0_2
-    public static ImageRequestOptions encodeFormatOf(@b0_2 Bitmap.CompressFormat format) {
-        return new ImageRequestOptions().v(format);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public static ImageRequestOptions encodeFormatOf(@NonNull Bitmap.CompressFormat format) {
+        return new ImageRequestOptions().encodeFormat(format);
     }
 
     /**
      * The 0 to 100 range is a lint hint only. Nothing here rejects values such as -1 or 101; they
-     * are passed to w unchanged.
+     * are passed to encodeQuality unchanged.
      */
-    @androidx.annotation.a_2
-    @b0_2
+    @androidx.annotation.CheckResult
+    @NonNull
     public static ImageRequestOptions encodeQualityOf(@IntRange(from = 0L, to = 100L) int quality) {
-        return new ImageRequestOptions().w(quality);
+        return new ImageRequestOptions().encodeQuality(quality);
     }
 
-    @androidx.annotation.a_2
-    @b0_2
-    public static ImageRequestOptions errorOf(@p_2 int resourceId) {
-        return new ImageRequestOptions().x(resourceId);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public static ImageRequestOptions errorOf(@DrawableRes int resourceId) {
+        return new ImageRequestOptions().error(resourceId);
     }
 
-    @androidx.annotation.a_2
-    @b0_2
-    public static ImageRequestOptions errorOf(@c0_2 Drawable drawable) {
-        return new ImageRequestOptions().y(drawable);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public static ImageRequestOptions errorOf(@Nullable Drawable drawable) {
+        return new ImageRequestOptions().error(drawable);
     }
 
-    @androidx.annotation.a_2
-    @b0_2
+    @androidx.annotation.CheckResult
+    @NonNull
     public static ImageRequestOptions fitCenterTransform() {
         // Cached in the same way as centerCropTransform, so every caller gets one shared object.
         if (fitCenterOptions == null) {
-            fitCenterOptions = new ImageRequestOptions().B().h();
+            fitCenterOptions = new ImageRequestOptions().fitCenter().autoClone();
         }
         return fitCenterOptions;
     }
 
-    @androidx.annotation.a_2
-    @b0_2
-    public static ImageRequestOptions formatOf(@b0_2 com.bumptech.glide.load.b_2 decodeFormat) {
-        return new ImageRequestOptions().C(decodeFormat);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public static ImageRequestOptions formatOf(@NonNull com.bumptech.glide.load.DecodeFormat decodeFormat) {
+        return new ImageRequestOptions().format(decodeFormat);
     }
 
     /**
      * The value is in microseconds, so a frame two seconds in is 2_000_000. The lower bound of 0
      * is not checked at runtime.
      */
-    @androidx.annotation.a_2
-    @b0_2
+    @androidx.annotation.CheckResult
+    @NonNull
     public static ImageRequestOptions frameOf(@IntRange(from = 0L) long frameTimeMicros) {
-        return new ImageRequestOptions().G(frameTimeMicros);
+        return new ImageRequestOptions().frame(frameTimeMicros);
     }
 
-    @androidx.annotation.a_2
-    @b0_2
+    @androidx.annotation.CheckResult
+    @NonNull
     public static ImageRequestOptions noAnimation() {
         // Cached in the same way as centerCropTransform, so every caller gets one shared object.
         if (dontAnimateOptions == null) {
-            dontAnimateOptions = new ImageRequestOptions().s().h();
+            dontAnimateOptions = new ImageRequestOptions().dontAnimate().autoClone();
         }
         return dontAnimateOptions;
     }
 
-    @androidx.annotation.a_2
-    @b0_2
+    @androidx.annotation.CheckResult
+    @NonNull
     public static ImageRequestOptions noTransformation() {
         // Cached in the same way as centerCropTransform, so every caller gets one shared object.
         if (dontTransformOptions == null) {
-            dontTransformOptions = new ImageRequestOptions().t().h();
+            dontTransformOptions = new ImageRequestOptions().dontTransform().autoClone();
         }
         return dontTransformOptions;
     }
 
-    @androidx.annotation.a_2
-    @b0_2
-    public static <T> ImageRequestOptions option(@b0_2 c_2<T> option, @b0_2 T value) {
-        return new ImageRequestOptions().K0(option, value);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public static <T> ImageRequestOptions option(@NonNull Option<T> option, @NonNull T value) {
+        return new ImageRequestOptions().set(option, value);
     }
 
     /**
-     * This takes one size and forwards it to B0. The two-argument overload below forwards width
-     * and height to C0 instead.
+     * This takes one size and forwards it to override(int). The two-argument overload below
+     * forwards width and height to override(int, int) instead.
      */
-    @androidx.annotation.a_2
-    @b0_2
+    @androidx.annotation.CheckResult
+    @NonNull
     public static ImageRequestOptions overrideOf(int size) {
-        return new ImageRequestOptions().B0(size);
+        return new ImageRequestOptions().override(size);
     }
 
-    @androidx.annotation.a_2
-    @b0_2
+    @androidx.annotation.CheckResult
+    @NonNull
     public static ImageRequestOptions overrideOf(int width, int height) {
-        return new ImageRequestOptions().C0(width, height);
+        return new ImageRequestOptions().override(width, height);
     }
 
-    @androidx.annotation.a_2
-    @b0_2
-    public static ImageRequestOptions priorityOf(@b0_2 com.bumptech.glide.b_2 priority) {
-        return new ImageRequestOptions().F0(priority);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public static ImageRequestOptions priorityOf(@NonNull com.bumptech.glide.Priority priority) {
+        return new ImageRequestOptions().priority(priority);
     }
 
-    @androidx.annotation.a_2
-    @b0_2
-    public static ImageRequestOptions signatureOf(@b0_2 e_2 signature) {
-        return new ImageRequestOptions().L0(signature);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public static ImageRequestOptions signatureOf(@NonNull Key signature) {
+        return new ImageRequestOptions().signature(signature);
     }
 
-    @androidx.annotation.a_2
-    @b0_2
+    @androidx.annotation.CheckResult
+    @NonNull
     public static ImageRequestOptions skipMemoryCacheOf(boolean skip) {
-        return new ImageRequestOptions().N0(skip);
+        return new ImageRequestOptions().skipMemoryCache(skip);
     }
 
     /**
      * The value is in milliseconds, so five seconds is 5000. Negative values are flagged only by
      * lint and are forwarded as given.
      */
-    @androidx.annotation.a_2
-    @b0_2
+    @androidx.annotation.CheckResult
+    @NonNull
     public static ImageRequestOptions timeoutOf(@IntRange(from = 0L) int timeoutMs) {
-        return new ImageRequestOptions().P0(timeoutMs);
+        return new ImageRequestOptions().timeout(timeoutMs);
     }
 
-    @androidx.annotation.a_2
-    @b0_2
-    public static ImageRequestOptions placeholderOf(@c0_2 Drawable drawable) {
-        return new ImageRequestOptions().E0(drawable);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public static ImageRequestOptions placeholderOf(@Nullable Drawable drawable) {
+        return new ImageRequestOptions().placeholder(drawable);
     }
 
-    @androidx.annotation.a_2
-    @b0_2
-    public static ImageRequestOptions placeholderOf(@p_2 int resourceId) {
-        return new ImageRequestOptions().D0(resourceId);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public static ImageRequestOptions placeholderOf(@DrawableRes int resourceId) {
+        return new ImageRequestOptions().placeholder(resourceId);
     }
 
     /**
-     * The 0.0 to 1.0 range is not enforced here; the float reaches M0 exactly as passed.
+     * The 0.0 to 1.0 range is not enforced here; the float reaches sizeMultiplier exactly as
+     * passed.
      */
-    @androidx.annotation.a_2
-    @b0_2
+    @androidx.annotation.CheckResult
+    @NonNull
     public static ImageRequestOptions sizeMultiplierOf(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
-        return new ImageRequestOptions().M0(sizeMultiplier);
+        return new ImageRequestOptions().sizeMultiplier(sizeMultiplier);
     }
 
     /**
@@ -246,58 +244,58 @@ public final class ImageRequestOptions extends i_2 implements Cloneable {
      * The cast throws ClassCastException if the superclass ever returns an object of another type.
      */
     @Override
-    @b0_2
-    public ImageRequestOptions h() {
-        return (ImageRequestOptions) super.h();
+    @NonNull
+    public ImageRequestOptions autoClone() {
+        return (ImageRequestOptions) super.autoClone();
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions F0(@b0_2 com.bumptech.glide.b_2 priority) {
-        return (ImageRequestOptions) super.F0(priority);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions priority(@NonNull com.bumptech.glide.Priority priority) {
+        return (ImageRequestOptions) super.priority(priority);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions j() {
-        return (ImageRequestOptions) super.j();
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions centerCrop() {
+        return (ImageRequestOptions) super.centerCrop();
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public <Y> ImageRequestOptions K0(@b0_2 c_2<Y> option, @b0_2 Y value) {
-        return (ImageRequestOptions) super.K0(option, value);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public <Y> ImageRequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (ImageRequestOptions) super.set(option, value);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions k() {
-        return (ImageRequestOptions) super.k();
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions centerInside() {
+        return (ImageRequestOptions) super.centerInside();
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions L0(@b0_2 e_2 signature) {
-        return (ImageRequestOptions) super.L0(signature);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions signature(@NonNull Key signature) {
+        return (ImageRequestOptions) super.signature(signature);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions m() {
-        return (ImageRequestOptions) super.m();
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions circleCrop() {
+        return (ImageRequestOptions) super.circleCrop();
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions M0(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
-        return (ImageRequestOptions) super.M0(sizeMultiplier);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+        return (ImageRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     /**
@@ -305,276 +303,277 @@ public final class ImageRequestOptions extends i_2 implements Cloneable {
      * call reaches it. The cast narrows the result to this class.
      */
     @Override
-    @androidx.annotation.a_2
+    @androidx.annotation.CheckResult
     public ImageRequestOptions clone() {
         return (ImageRequestOptions) super.clone();
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions N0(boolean skip) {
-        return (ImageRequestOptions) super.N0(skip);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions skipMemoryCache(boolean skip) {
+        return (ImageRequestOptions) super.skipMemoryCache(skip);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions o(@b0_2 Class<?> resourceClass) {
-        return (ImageRequestOptions) super.o(resourceClass);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions decode(@NonNull Class<?> resourceClass) {
+        return (ImageRequestOptions) super.decode(resourceClass);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions O0(@c0_2 Resources.Theme theme) {
-        return (ImageRequestOptions) super.O0(theme);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions theme(@Nullable Resources.Theme theme) {
+        return (ImageRequestOptions) super.theme(theme);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions p() {
-        return (ImageRequestOptions) super.p();
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions disallowHardwareConfig() {
+        return (ImageRequestOptions) super.disallowHardwareConfig();
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions P0(@IntRange(from = 0L) int timeoutMs) {
-        return (ImageRequestOptions) super.P0(timeoutMs);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions timeout(@IntRange(from = 0L) int timeoutMs) {
+        return (ImageRequestOptions) super.timeout(timeoutMs);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions r(@b0_2 r3.d_2 strategy) {
-        return (ImageRequestOptions) super.r(strategy);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (ImageRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public <Y> ImageRequestOptions R0(@b0_2 Class<Y> resourceClass, @b0_2 f_2<Y> transformation) {
-        return (ImageRequestOptions) super.R0(resourceClass, transformation);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public <Y> ImageRequestOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestOptions) super.transform(resourceClass, transformation);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions s() {
-        return (ImageRequestOptions) super.s();
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions dontAnimate() {
+        return (ImageRequestOptions) super.dontAnimate();
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions T0(@b0_2 f_2<Bitmap> transformation) {
-        return (ImageRequestOptions) super.T0(transformation);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestOptions) super.transform(transformation);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions t() {
-        return (ImageRequestOptions) super.t();
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions dontTransform() {
+        return (ImageRequestOptions) super.dontTransform();
     }
 
     @Override
     @SafeVarargs
-    @androidx.annotation.a_2
-    @b0_2
-    public final ImageRequestOptions V0(@b0_2 f_2<Bitmap>... transformations) {
-        return (ImageRequestOptions) super.V0(transformations);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public final ImageRequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestOptions) super.transform(transformations);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions u(@b0_2 com.bumptech.glide.load.resource.bitmap.e_2 strategy) {
-        return (ImageRequestOptions) super.u(strategy);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions downsample(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+        return (ImageRequestOptions) super.downsample(strategy);
     }
 
     /**
-     * This method is final for the same reason as V0. It is also marked deprecated, so new calls
-     * should not be added.
+     * This method is final for the same reason as transform. It is also marked deprecated, so new
+     * calls should not be added.
      */
     @Override
     @Deprecated
     @SafeVarargs
-    @androidx.annotation.a_2
-    @b0_2
-    public final ImageRequestOptions W0(@b0_2 f_2<Bitmap>... transformations) {
-        return (ImageRequestOptions) super.W0(transformations);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public final ImageRequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestOptions) super.transforms(transformations);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions X0(boolean enabled) {
-        return (ImageRequestOptions) super.X0(enabled);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions useAnimationPool(boolean enabled) {
+        return (ImageRequestOptions) super.useAnimationPool(enabled);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions v(@b0_2 Bitmap.CompressFormat format) {
-        return (ImageRequestOptions) super.v(format);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions encodeFormat(@NonNull Bitmap.CompressFormat format) {
+        return (ImageRequestOptions) super.encodeFormat(format);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions Y0(boolean enabled) {
-        return (ImageRequestOptions) super.Y0(enabled);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions useUnlimitedSourceGeneratorsPool(boolean enabled) {
+        return (ImageRequestOptions) super.useUnlimitedSourceGeneratorsPool(enabled);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions w(@IntRange(from = 0L, to = 100L) int quality) {
-        return (ImageRequestOptions) super.w(quality);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions encodeQuality(@IntRange(from = 0L, to = 100L) int quality) {
+        return (ImageRequestOptions) super.encodeQuality(quality);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions x(@p_2 int resourceId) {
-        return (ImageRequestOptions) super.x(resourceId);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions error(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.error(resourceId);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions y(@c0_2 Drawable drawable) {
-        return (ImageRequestOptions) super.y(drawable);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions error(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.error(drawable);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions z(@p_2 int resourceId) {
-        return (ImageRequestOptions) super.z(resourceId);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions fallback(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.fallback(resourceId);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions A(@c0_2 Drawable drawable) {
-        return (ImageRequestOptions) super.A(drawable);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions fallback(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.fallback(drawable);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions B() {
-        return (ImageRequestOptions) super.B();
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions fitCenter() {
+        return (ImageRequestOptions) super.fitCenter();
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions C(@b0_2 com.bumptech.glide.load.b_2 decodeFormat) {
-        return (ImageRequestOptions) super.C(decodeFormat);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions format(@NonNull com.bumptech.glide.load.DecodeFormat decodeFormat) {
+        return (ImageRequestOptions) super.format(decodeFormat);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions G(@IntRange(from = 0L) long frameTimeMicros) {
-        return (ImageRequestOptions) super.G(frameTimeMicros);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions frame(@IntRange(from = 0L) long frameTimeMicros) {
+        return (ImageRequestOptions) super.frame(frameTimeMicros);
     }
 
     @Override
-    @b0_2
-    public ImageRequestOptions r0() {
-        return (ImageRequestOptions) super.r0();
+    @NonNull
+    public ImageRequestOptions lock() {
+        return (ImageRequestOptions) super.lock();
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions s0(boolean enabled) {
-        return (ImageRequestOptions) super.s0(enabled);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions onlyRetrieveFromCache(boolean enabled) {
+        return (ImageRequestOptions) super.onlyRetrieveFromCache(enabled);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions t0() {
-        return (ImageRequestOptions) super.t0();
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions optionalCenterCrop() {
+        return (ImageRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions u0() {
-        return (ImageRequestOptions) super.u0();
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions optionalCenterInside() {
+        return (ImageRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions v0() {
-        return (ImageRequestOptions) super.v0();
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions optionalCircleCrop() {
+        return (ImageRequestOptions) super.optionalCircleCrop();
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions w0() {
-        return (ImageRequestOptions) super.w0();
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions optionalFitCenter() {
+        return (ImageRequestOptions) super.optionalFitCenter();
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public <Y> ImageRequestOptions z0(@b0_2 Class<Y> resourceClass, @b0_2 f_2<Y> transformation) {
-        return (ImageRequestOptions) super.z0(resourceClass, transformation);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public <Y> ImageRequestOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestOptions) super.optionalTransform(resourceClass, transformation);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions A0(@b0_2 f_2<Bitmap> transformation) {
-        return (ImageRequestOptions) super.A0(transformation);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestOptions) super.optionalTransform(transformation);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions B0(int size) {
-        return (ImageRequestOptions) super.B0(size);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions override(int size) {
+        return (ImageRequestOptions) super.override(size);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions C0(int width, int height) {
-        return (ImageRequestOptions) super.C0(width, height);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions override(int width, int height) {
+        return (ImageRequestOptions) super.override(width, height);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions D0(@p_2 int resourceId) {
-        return (ImageRequestOptions) super.D0(resourceId);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions placeholder(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions E0(@c0_2 Drawable drawable) {
-        return (ImageRequestOptions) super.E0(drawable);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions placeholder(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.placeholder(drawable);
     }
 
     /**
-     * The argument accepts any i4.a_2 subtype, but the result is cast back to this class.
+     * The argument accepts any com.bumptech.glide.request.BaseRequestOptions subtype, but the
+     * result is cast back to this class.
      */
     @Override
-    @androidx.annotation.a_2
-    @b0_2
-    public ImageRequestOptions e(@b0_2 i4.a_2<?> options) {
-        return (ImageRequestOptions) super.e(options);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public ImageRequestOptions apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (ImageRequestOptions) super.apply(options);
     }
 }

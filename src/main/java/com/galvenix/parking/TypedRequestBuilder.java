@@ -6,26 +6,22 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import androidx.annotation.DrawableRes;
 import androidx.annotation.FloatRange;
 import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.load.e_2;
-
-import g.b0_2;
-import g.c0_2;
-import g.g0_2;
-import g.p_2;
-
-import i4.h_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.RequestListener;
 
 import java.io.File;
 import java.net.URL;
 import java.util.List;
-
-import k3.i_2;
-
-import p3.f_2;
 
 /**
  * Each override below delegates to the superclass and only narrows the return type. This lets a
@@ -34,207 +30,207 @@ import p3.f_2;
  * option method on the superclass with no matching override here would break a chain back to the
  * superclass type.
  */
-public class TypedRequestBuilder<TranscodeType> extends c_2<TranscodeType> implements Cloneable {
+public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
     /**
-     * Copy constructor used by k1(). The new builder starts from the other builder's state, but
-     * under its own transcodeClass.
+     * Copy constructor used by getDownloadOnlyRequest(). The new builder starts from the other
+     * builder's state, but under its own transcodeClass.
      */
-    public TypedRequestBuilder(@b0_2 Class<TranscodeType> transcodeClass, @b0_2 c_2<?> other) {
+    public TypedRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull RequestBuilder<?> other) {
         super(transcodeClass, other);
     }
 
-    @androidx.annotation.a_2
-    @b0_2
+    @androidx.annotation.CheckResult
+    @NonNull
     @Override
-    public TypedRequestBuilder<TranscodeType> u0() {
-        return (TypedRequestBuilder<TranscodeType>) super.u0();
+    public TypedRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (TypedRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> v0() {
-        return (TypedRequestBuilder<TranscodeType>) super.v0();
+    public TypedRequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (TypedRequestBuilder<TranscodeType>) super.optionalCircleCrop();
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> w0() {
-        return (TypedRequestBuilder<TranscodeType>) super.w0();
+    public TypedRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (TypedRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public <Y> TypedRequestBuilder<TranscodeType> z0(@b0_2 Class<Y> resourceClass, @b0_2 f_2<Y> transformation) {
-        return (TypedRequestBuilder<TranscodeType>) super.z0(resourceClass, transformation);
+    public <Y> TypedRequestBuilder<TranscodeType> optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (TypedRequestBuilder<TranscodeType>) super.optionalTransform(resourceClass, transformation);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> A0(@b0_2 f_2<Bitmap> transformation) {
-        return (TypedRequestBuilder<TranscodeType>) super.A0(transformation);
+    public TypedRequestBuilder<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (TypedRequestBuilder<TranscodeType>) super.optionalTransform(transformation);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> B0(int value) {
-        return (TypedRequestBuilder<TranscodeType>) super.B0(value);
+    public TypedRequestBuilder<TranscodeType> override(int value) {
+        return (TypedRequestBuilder<TranscodeType>) super.override(value);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> C0(int width, int height) {
-        return (TypedRequestBuilder<TranscodeType>) super.C0(width, height);
+    public TypedRequestBuilder<TranscodeType> override(int width, int height) {
+        return (TypedRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> D0(@p_2 int resourceId) {
-        return (TypedRequestBuilder<TranscodeType>) super.D0(resourceId);
+    public TypedRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (TypedRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> E0(@c0_2 Drawable drawable) {
-        return (TypedRequestBuilder<TranscodeType>) super.E0(drawable);
+    public TypedRequestBuilder<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (TypedRequestBuilder<TranscodeType>) super.placeholder(drawable);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> F0(@b0_2 com.bumptech.glide.b_2 priority) {
-        return (TypedRequestBuilder<TranscodeType>) super.F0(priority);
+    public TypedRequestBuilder<TranscodeType> priority(@NonNull com.bumptech.glide.Priority priority) {
+        return (TypedRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public <Y> TypedRequestBuilder<TranscodeType> K0(@b0_2 p3.c_2<Y> option, @b0_2 Y value) {
-        return (TypedRequestBuilder<TranscodeType>) super.K0(option, value);
+    public <Y> TypedRequestBuilder<TranscodeType> set(@NonNull com.bumptech.glide.load.Option<Y> option, @NonNull Y value) {
+        return (TypedRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> L0(@b0_2 e_2 key) {
-        return (TypedRequestBuilder<TranscodeType>) super.L0(key);
+    public TypedRequestBuilder<TranscodeType> signature(@NonNull Key key) {
+        return (TypedRequestBuilder<TranscodeType>) super.signature(key);
     }
 
     /**
      * The 0 to 1 range is an annotation that lint checks at call sites. This override adds no
      * runtime check, so a value outside the range is passed to the superclass unchanged.
      */
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> M0(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
-        return (TypedRequestBuilder<TranscodeType>) super.M0(sizeMultiplier);
+    public TypedRequestBuilder<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+        return (TypedRequestBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> N0(boolean useUnlimitedSourceGeneratorsPool) {
-        return (TypedRequestBuilder<TranscodeType>) super.N0(useUnlimitedSourceGeneratorsPool);
+    public TypedRequestBuilder<TranscodeType> skipMemoryCache(boolean useUnlimitedSourceGeneratorsPool) {
+        return (TypedRequestBuilder<TranscodeType>) super.skipMemoryCache(useUnlimitedSourceGeneratorsPool);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> Z0(@c0_2 h_2<TranscodeType> transition) {
-        return (TypedRequestBuilder<TranscodeType>) super.Z0(transition);
+    public TypedRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> transition) {
+        return (TypedRequestBuilder<TranscodeType>) super.addListener(transition);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> O0(@c0_2 Resources.Theme theme) {
-        return (TypedRequestBuilder<TranscodeType>) super.O0(theme);
+    public TypedRequestBuilder<TranscodeType> theme(@Nullable Resources.Theme theme) {
+        return (TypedRequestBuilder<TranscodeType>) super.theme(theme);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> e(@b0_2 i4.a_2<?> requestOptions) {
-        return (TypedRequestBuilder<TranscodeType>) super.e(requestOptions);
+    public TypedRequestBuilder<TranscodeType> apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> requestOptions) {
+        return (TypedRequestBuilder<TranscodeType>) super.apply(requestOptions);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> J1(float sizeMultiplier) {
-        return (TypedRequestBuilder<TranscodeType>) super.J1(sizeMultiplier);
+    public TypedRequestBuilder<TranscodeType> thumbnail(float sizeMultiplier) {
+        return (TypedRequestBuilder<TranscodeType>) super.thumbnail(sizeMultiplier);
     }
 
-    @b0_2
+    @NonNull
     @Override
-    public TypedRequestBuilder<TranscodeType> h() {
-        return (TypedRequestBuilder<TranscodeType>) super.h();
+    public TypedRequestBuilder<TranscodeType> autoClone() {
+        return (TypedRequestBuilder<TranscodeType>) super.autoClone();
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> K1(@c0_2 c_2<TranscodeType> thumbnailRequest) {
-        return (TypedRequestBuilder<TranscodeType>) super.K1(thumbnailRequest);
+    public TypedRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbnailRequest) {
+        return (TypedRequestBuilder<TranscodeType>) super.thumbnail(thumbnailRequest);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> j() {
-        return (TypedRequestBuilder<TranscodeType>) super.j();
+    public TypedRequestBuilder<TranscodeType> centerCrop() {
+        return (TypedRequestBuilder<TranscodeType>) super.centerCrop();
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> L1(@c0_2 List<c_2<TranscodeType>> thumbnailRequests) {
-        return (TypedRequestBuilder<TranscodeType>) super.L1(thumbnailRequests);
+    public TypedRequestBuilder<TranscodeType> thumbnail(@Nullable List<RequestBuilder<TranscodeType>> thumbnailRequests) {
+        return (TypedRequestBuilder<TranscodeType>) super.thumbnail(thumbnailRequests);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> k() {
-        return (TypedRequestBuilder<TranscodeType>) super.k();
+    public TypedRequestBuilder<TranscodeType> centerInside() {
+        return (TypedRequestBuilder<TranscodeType>) super.centerInside();
     }
 
     @SafeVarargs
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public final TypedRequestBuilder<TranscodeType> M1(@c0_2 c_2<TranscodeType>... thumbnailRequests) {
-        return (TypedRequestBuilder<TranscodeType>) super.M1(thumbnailRequests);
+    public final TypedRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>... thumbnailRequests) {
+        return (TypedRequestBuilder<TranscodeType>) super.thumbnail(thumbnailRequests);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> m() {
-        return (TypedRequestBuilder<TranscodeType>) super.m();
+    public TypedRequestBuilder<TranscodeType> circleCrop() {
+        return (TypedRequestBuilder<TranscodeType>) super.circleCrop();
     }
 
     /**
      * The annotation allows only values of 0 or more. A negative int passes through this method
      * unchecked.
      */
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> P0(@IntRange(from = 0L) int value) {
-        return (TypedRequestBuilder<TranscodeType>) super.P0(value);
+    public TypedRequestBuilder<TranscodeType> timeout(@IntRange(from = 0L) int value) {
+        return (TypedRequestBuilder<TranscodeType>) super.timeout(value);
     }
 
-    @androidx.annotation.a_2
+    @androidx.annotation.CheckResult
     @Override
     public TypedRequestBuilder<TranscodeType> clone() {
         // The cast is not checked at compile time. It succeeds only if super.clone() returns an
@@ -243,32 +239,32 @@ public class TypedRequestBuilder<TranscodeType> extends c_2<TranscodeType> imple
         return (TypedRequestBuilder<TranscodeType>) super.clone();
     }
 
-    @androidx.annotation.a_2
-    @b0_2
+    @androidx.annotation.CheckResult
+    @NonNull
     @Override
-    public <Y> TypedRequestBuilder<TranscodeType> R0(@b0_2 Class<Y> resourceClass, @b0_2 f_2<Y> transformation) {
-        return (TypedRequestBuilder<TranscodeType>) super.R0(resourceClass, transformation);
+    public <Y> TypedRequestBuilder<TranscodeType> transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (TypedRequestBuilder<TranscodeType>) super.transform(resourceClass, transformation);
     }
 
-    @androidx.annotation.a_2
-    @b0_2
+    @androidx.annotation.CheckResult
+    @NonNull
     @Override
-    public TypedRequestBuilder<TranscodeType> o(@b0_2 Class<?> resourceClass) {
-        return (TypedRequestBuilder<TranscodeType>) super.o(resourceClass);
+    public TypedRequestBuilder<TranscodeType> decode(@NonNull Class<?> resourceClass) {
+        return (TypedRequestBuilder<TranscodeType>) super.decode(resourceClass);
     }
 
-    @androidx.annotation.a_2
-    @b0_2
+    @androidx.annotation.CheckResult
+    @NonNull
     @Override
-    public TypedRequestBuilder<TranscodeType> T0(@b0_2 f_2<Bitmap> transformation) {
-        return (TypedRequestBuilder<TranscodeType>) super.T0(transformation);
+    public TypedRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (TypedRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> p() {
-        return (TypedRequestBuilder<TranscodeType>) super.p();
+    public TypedRequestBuilder<TranscodeType> disallowHardwareConfig() {
+        return (TypedRequestBuilder<TranscodeType>) super.disallowHardwareConfig();
     }
 
     /**
@@ -276,156 +272,156 @@ public class TypedRequestBuilder<TranscodeType> extends c_2<TranscodeType> imple
      * unchecked warnings, or has to cast back to TypedRequestBuilder<TranscodeType> to keep the
      * typed overloads.
      */
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder V0(@b0_2 f_2... transformations) {
-        return (TypedRequestBuilder) super.V0(transformations);
+    public TypedRequestBuilder transform(@NonNull Transformation... transformations) {
+        return (TypedRequestBuilder) super.transform(transformations);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> r(@b0_2 r3.d_2 diskCacheStrategy) {
-        return (TypedRequestBuilder<TranscodeType>) super.r(diskCacheStrategy);
+    public TypedRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
+        return (TypedRequestBuilder<TranscodeType>) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     /**
-     * This returns the same raw type as V0, and it is marked deprecated in addition. Any chain
-     * that passes through it loses TranscodeType in the same way.
+     * This returns the same raw type as transform, and it is marked deprecated in addition. Any
+     * chain that passes through it loses TranscodeType in the same way.
      */
-    @b0_2
+    @NonNull
     @Deprecated
-    @androidx.annotation.a_2
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder W0(@b0_2 f_2... transformations) {
-        return (TypedRequestBuilder) super.W0(transformations);
+    public TypedRequestBuilder transforms(@NonNull Transformation... transformations) {
+        return (TypedRequestBuilder) super.transforms(transformations);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> s() {
-        return (TypedRequestBuilder<TranscodeType>) super.s();
+    public TypedRequestBuilder<TranscodeType> dontAnimate() {
+        return (TypedRequestBuilder<TranscodeType>) super.dontAnimate();
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> N1(@b0_2 com.bumptech.glide.d_2<?, ? super TranscodeType> transitionOptions) {
-        return (TypedRequestBuilder<TranscodeType>) super.N1(transitionOptions);
+    public TypedRequestBuilder<TranscodeType> transition(@NonNull com.bumptech.glide.TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        return (TypedRequestBuilder<TranscodeType>) super.transition(transitionOptions);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> t() {
-        return (TypedRequestBuilder<TranscodeType>) super.t();
+    public TypedRequestBuilder<TranscodeType> dontTransform() {
+        return (TypedRequestBuilder<TranscodeType>) super.dontTransform();
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> X0(boolean isRequired) {
-        return (TypedRequestBuilder<TranscodeType>) super.X0(isRequired);
+    public TypedRequestBuilder<TranscodeType> useAnimationPool(boolean isRequired) {
+        return (TypedRequestBuilder<TranscodeType>) super.useAnimationPool(isRequired);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> u(@b0_2 com.bumptech.glide.load.resource.bitmap.e_2 strategy) {
-        return (TypedRequestBuilder<TranscodeType>) super.u(strategy);
+    public TypedRequestBuilder<TranscodeType> downsample(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+        return (TypedRequestBuilder<TranscodeType>) super.downsample(strategy);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> Y0(boolean isRequired) {
-        return (TypedRequestBuilder<TranscodeType>) super.Y0(isRequired);
+    public TypedRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean isRequired) {
+        return (TypedRequestBuilder<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(isRequired);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> v(@b0_2 Bitmap.CompressFormat compressFormat) {
-        return (TypedRequestBuilder<TranscodeType>) super.v(compressFormat);
+    public TypedRequestBuilder<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat compressFormat) {
+        return (TypedRequestBuilder<TranscodeType>) super.encodeFormat(compressFormat);
     }
 
     /**
      * The bounds 0 to 100 are declared only as an annotation. Nothing here clamps or rejects the
      * value before it reaches the superclass.
      */
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> w(@IntRange(from = 0L, to = 100L) int value) {
-        return (TypedRequestBuilder<TranscodeType>) super.w(value);
+    public TypedRequestBuilder<TranscodeType> encodeQuality(@IntRange(from = 0L, to = 100L) int value) {
+        return (TypedRequestBuilder<TranscodeType>) super.encodeQuality(value);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> x(@p_2 int resourceId) {
-        return (TypedRequestBuilder<TranscodeType>) super.x(resourceId);
+    public TypedRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
+        return (TypedRequestBuilder<TranscodeType>) super.error(resourceId);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> y(@c0_2 Drawable drawable) {
-        return (TypedRequestBuilder<TranscodeType>) super.y(drawable);
+    public TypedRequestBuilder<TranscodeType> error(@Nullable Drawable drawable) {
+        return (TypedRequestBuilder<TranscodeType>) super.error(drawable);
     }
 
-    @b0_2
+    @NonNull
     @Override
-    public TypedRequestBuilder<TranscodeType> i1(@c0_2 c_2<TranscodeType> thumbnailRequest) {
-        return (TypedRequestBuilder<TranscodeType>) super.i1(thumbnailRequest);
+    public TypedRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> thumbnailRequest) {
+        return (TypedRequestBuilder<TranscodeType>) super.error(thumbnailRequest);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> j1(Object model) {
-        return (TypedRequestBuilder<TranscodeType>) super.j1(model);
+    public TypedRequestBuilder<TranscodeType> error(Object model) {
+        return (TypedRequestBuilder<TranscodeType>) super.error(model);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> z(@p_2 int resourceId) {
-        return (TypedRequestBuilder<TranscodeType>) super.z(resourceId);
+    public TypedRequestBuilder<TranscodeType> fallback(@DrawableRes int resourceId) {
+        return (TypedRequestBuilder<TranscodeType>) super.fallback(resourceId);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> A(@c0_2 Drawable drawable) {
-        return (TypedRequestBuilder<TranscodeType>) super.A(drawable);
+    public TypedRequestBuilder<TranscodeType> fallback(@Nullable Drawable drawable) {
+        return (TypedRequestBuilder<TranscodeType>) super.fallback(drawable);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> B() {
-        return (TypedRequestBuilder<TranscodeType>) super.B();
+    public TypedRequestBuilder<TranscodeType> fitCenter() {
+        return (TypedRequestBuilder<TranscodeType>) super.fitCenter();
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> C(@b0_2 com.bumptech.glide.load.b_2 decodeFormat) {
-        return (TypedRequestBuilder<TranscodeType>) super.C(decodeFormat);
+    public TypedRequestBuilder<TranscodeType> format(@NonNull com.bumptech.glide.load.DecodeFormat decodeFormat) {
+        return (TypedRequestBuilder<TranscodeType>) super.format(decodeFormat);
     }
 
     /**
-     * Unlike P0 above, this takes a long and has no upper bound in its range annotation. A
+     * Unlike timeout above, this takes a long and has no upper bound in its range annotation. A
      * negative value is forwarded unchanged.
      */
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> G(@IntRange(from = 0L) long value) {
-        return (TypedRequestBuilder<TranscodeType>) super.G(value);
+    public TypedRequestBuilder<TranscodeType> frame(@IntRange(from = 0L) long value) {
+        return (TypedRequestBuilder<TranscodeType>) super.frame(value);
     }
 
     /**
@@ -433,112 +429,112 @@ public class TypedRequestBuilder<TranscodeType> extends c_2<TranscodeType> imple
      * separate builder whose transcode type is File. This builder stays unchanged and can still be
      * used for its own type.
      */
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<File> k1() {
+    public TypedRequestBuilder<File> getDownloadOnlyRequest() {
         // The new builder takes its settings from this one through the copy constructor. The
-        // c_2.B0 options are applied afterwards, so where both set the same option, B0's value
-        // should take effect. Because e() is overridden below, the result already has the narrowed
-        // type and needs no cast.
-        return new TypedRequestBuilder<File>(File.class, this).e(c_2.B0);
+        // RequestBuilder.DOWNLOAD_ONLY_OPTIONS options are applied afterwards, so where both set
+        // the same option, DOWNLOAD_ONLY_OPTIONS' value should take effect. Because apply() is
+        // overridden below, the result already has the narrowed type and needs no cast.
+        return new TypedRequestBuilder<File>(File.class, this).apply(RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> t1(@c0_2 h_2<TranscodeType> transitionFactory) {
-        return (TypedRequestBuilder<TranscodeType>) super.t1(transitionFactory);
+    public TypedRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> transitionFactory) {
+        return (TypedRequestBuilder<TranscodeType>) super.listener(transitionFactory);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> g(@c0_2 Bitmap bitmap) {
-        return (TypedRequestBuilder<TranscodeType>) super.g(bitmap);
+    public TypedRequestBuilder<TranscodeType> load(@Nullable Bitmap bitmap) {
+        return (TypedRequestBuilder<TranscodeType>) super.load(bitmap);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> f(@c0_2 Drawable drawable) {
-        return (TypedRequestBuilder<TranscodeType>) super.f(drawable);
+    public TypedRequestBuilder<TranscodeType> load(@Nullable Drawable drawable) {
+        return (TypedRequestBuilder<TranscodeType>) super.load(drawable);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> b(@c0_2 Uri uri) {
-        return (TypedRequestBuilder<TranscodeType>) super.b(uri);
+    public TypedRequestBuilder<TranscodeType> load(@Nullable Uri uri) {
+        return (TypedRequestBuilder<TranscodeType>) super.load(uri);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> d(@c0_2 File file) {
-        return (TypedRequestBuilder<TranscodeType>) super.d(file);
+    public TypedRequestBuilder<TranscodeType> load(@Nullable File file) {
+        return (TypedRequestBuilder<TranscodeType>) super.load(file);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> l(@c0_2 @g0_2 @p_2 Integer resourceId) {
-        return (TypedRequestBuilder<TranscodeType>) super.l(resourceId);
+    public TypedRequestBuilder<TranscodeType> load(@Nullable @RawRes @DrawableRes Integer resourceId) {
+        return (TypedRequestBuilder<TranscodeType>) super.load(resourceId);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> i(@c0_2 Object model) {
-        return (TypedRequestBuilder<TranscodeType>) super.i(model);
+    public TypedRequestBuilder<TranscodeType> load(@Nullable Object model) {
+        return (TypedRequestBuilder<TranscodeType>) super.load(model);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> q(@c0_2 String string) {
-        return (TypedRequestBuilder<TranscodeType>) super.q(string);
+    public TypedRequestBuilder<TranscodeType> load(@Nullable String string) {
+        return (TypedRequestBuilder<TranscodeType>) super.load(string);
     }
 
-    @androidx.annotation.a_2
+    @androidx.annotation.CheckResult
     @Override
     @Deprecated
-    public TypedRequestBuilder<TranscodeType> a(@c0_2 URL url) {
-        return (TypedRequestBuilder<TranscodeType>) super.a(url);
+    public TypedRequestBuilder<TranscodeType> load(@Nullable URL url) {
+        return (TypedRequestBuilder<TranscodeType>) super.load(url);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> c(@c0_2 byte[] model) {
-        return (TypedRequestBuilder<TranscodeType>) super.c(model);
+    public TypedRequestBuilder<TranscodeType> load(@Nullable byte[] model) {
+        return (TypedRequestBuilder<TranscodeType>) super.load(model);
     }
 
-    @b0_2
+    @NonNull
     @Override
-    public TypedRequestBuilder<TranscodeType> r0() {
-        return (TypedRequestBuilder<TranscodeType>) super.r0();
+    public TypedRequestBuilder<TranscodeType> lock() {
+        return (TypedRequestBuilder<TranscodeType>) super.lock();
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> s0(boolean animate) {
-        return (TypedRequestBuilder<TranscodeType>) super.s0(animate);
+    public TypedRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean animate) {
+        return (TypedRequestBuilder<TranscodeType>) super.onlyRetrieveFromCache(animate);
     }
 
-    @b0_2
-    @androidx.annotation.a_2
+    @NonNull
+    @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> t0() {
-        return (TypedRequestBuilder<TranscodeType>) super.t0();
+    public TypedRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (TypedRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     /**
      * Constructor for a builder that does not start from an existing one. All four arguments are
      * marked with the same annotation the other parameters here use for required values.
      */
-    public TypedRequestBuilder(@b0_2 k3.c_2 glide, @b0_2 i_2 requestManager, @b0_2 Class<TranscodeType> transcodeClass, @b0_2 Context context) {
+    public TypedRequestBuilder(@NonNull com.bumptech.glide.Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 }
