@@ -20,6 +20,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.signature.ObjectKey;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.function.Supplier;
 
 import org.junit.Test;
@@ -125,7 +126,7 @@ public class ImageRequestOptionsTest {
     static void assertNarrowed(Class<?> ours, Class<?>... glideClasses) throws NoSuchMethodException {
         for (Class<?> glideClass : glideClasses) {
             for (Method method : glideClass.getDeclaredMethods()) {
-                if (java.lang.reflect.Modifier.isPublic(method.getModifiers())
+                if (Modifier.isPublic(method.getModifiers())
                         && !method.isBridge()
                         && BaseRequestOptions.class.isAssignableFrom(method.getReturnType())) {
                     Method narrowed = ours.getMethod(method.getName(), method.getParameterTypes());

@@ -33,6 +33,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -44,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypedRequestBuilderTest {
+    private static final ExecutorService WAITER = Executors.newSingleThreadExecutor();
     private final Context context = RuntimeEnvironment.getApplication();
 
     @After
@@ -156,8 +158,8 @@ public class TypedRequestBuilderTest {
     }
 
     /** FutureTarget.get() refuses the main thread, which is the test's own. */
-    static <T> T get(FutureTarget<T> future) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(() -> future.get(10, TimeUnit.SECONDS)).get();
+    private static <T> T get(FutureTarget<T> future) throws Exception {
+        return WAITER.submit(() -> future.get(10, TimeUnit.SECONDS)).get();
     }
 
     private static RequestListener<Bitmap> listener(GlideException[] heard, int index) {
