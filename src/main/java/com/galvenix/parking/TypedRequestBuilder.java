@@ -78,8 +78,8 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> override(int value) {
-        return (TypedRequestBuilder<TranscodeType>) super.override(value);
+    public TypedRequestBuilder<TranscodeType> override(int size) {
+        return (TypedRequestBuilder<TranscodeType>) super.override(size);
     }
 
     @NonNull
@@ -138,15 +138,15 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> skipMemoryCache(boolean useUnlimitedSourceGeneratorsPool) {
-        return (TypedRequestBuilder<TranscodeType>) super.skipMemoryCache(useUnlimitedSourceGeneratorsPool);
+    public TypedRequestBuilder<TranscodeType> skipMemoryCache(boolean skip) {
+        return (TypedRequestBuilder<TranscodeType>) super.skipMemoryCache(skip);
     }
 
     @NonNull
     @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> transition) {
-        return (TypedRequestBuilder<TranscodeType>) super.addListener(transition);
+    public TypedRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (TypedRequestBuilder<TranscodeType>) super.addListener(requestListener);
     }
 
     @NonNull
@@ -226,8 +226,8 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> timeout(@IntRange(from = 0L) int value) {
-        return (TypedRequestBuilder<TranscodeType>) super.timeout(value);
+    public TypedRequestBuilder<TranscodeType> timeout(@IntRange(from = 0L) int timeoutMs) {
+        return (TypedRequestBuilder<TranscodeType>) super.timeout(timeoutMs);
     }
 
     @androidx.annotation.CheckResult
@@ -322,8 +322,8 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> useAnimationPool(boolean isRequired) {
-        return (TypedRequestBuilder<TranscodeType>) super.useAnimationPool(isRequired);
+    public TypedRequestBuilder<TranscodeType> useAnimationPool(boolean enabled) {
+        return (TypedRequestBuilder<TranscodeType>) super.useAnimationPool(enabled);
     }
 
     @NonNull
@@ -336,8 +336,8 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean isRequired) {
-        return (TypedRequestBuilder<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(isRequired);
+    public TypedRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean enabled) {
+        return (TypedRequestBuilder<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(enabled);
     }
 
     @NonNull
@@ -354,8 +354,8 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> encodeQuality(@IntRange(from = 0L, to = 100L) int value) {
-        return (TypedRequestBuilder<TranscodeType>) super.encodeQuality(value);
+    public TypedRequestBuilder<TranscodeType> encodeQuality(@IntRange(from = 0L, to = 100L) int quality) {
+        return (TypedRequestBuilder<TranscodeType>) super.encodeQuality(quality);
     }
 
     @NonNull
@@ -374,8 +374,8 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
 
     @NonNull
     @Override
-    public TypedRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> thumbnailRequest) {
-        return (TypedRequestBuilder<TranscodeType>) super.error(thumbnailRequest);
+    public TypedRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> errorBuilder) {
+        return (TypedRequestBuilder<TranscodeType>) super.error(errorBuilder);
     }
 
     @NonNull
@@ -420,8 +420,8 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> frame(@IntRange(from = 0L) long value) {
-        return (TypedRequestBuilder<TranscodeType>) super.frame(value);
+    public TypedRequestBuilder<TranscodeType> frame(@IntRange(from = 0L) long frameTimeMicros) {
+        return (TypedRequestBuilder<TranscodeType>) super.frame(frameTimeMicros);
     }
 
     /**
@@ -443,8 +443,8 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> transitionFactory) {
-        return (TypedRequestBuilder<TranscodeType>) super.listener(transitionFactory);
+    public TypedRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (TypedRequestBuilder<TranscodeType>) super.listener(requestListener);
     }
 
     @NonNull
@@ -519,8 +519,8 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean animate) {
-        return (TypedRequestBuilder<TranscodeType>) super.onlyRetrieveFromCache(animate);
+    public TypedRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean enabled) {
+        return (TypedRequestBuilder<TranscodeType>) super.onlyRetrieveFromCache(enabled);
     }
 
     @NonNull
