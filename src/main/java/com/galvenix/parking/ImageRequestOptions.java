@@ -10,9 +10,14 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
@@ -83,13 +88,13 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
 
     @androidx.annotation.CheckResult
     @NonNull
-    public static ImageRequestOptions diskCacheStrategyOf(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+    public static ImageRequestOptions diskCacheStrategyOf(@NonNull DiskCacheStrategy strategy) {
         return new ImageRequestOptions().diskCacheStrategy(strategy);
     }
 
     @androidx.annotation.CheckResult
     @NonNull
-    public static ImageRequestOptions downsampleOf(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+    public static ImageRequestOptions downsampleOf(@NonNull DownsampleStrategy strategy) {
         return new ImageRequestOptions().downsample(strategy);
     }
 
@@ -133,7 +138,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
 
     @androidx.annotation.CheckResult
     @NonNull
-    public static ImageRequestOptions formatOf(@NonNull com.bumptech.glide.load.DecodeFormat decodeFormat) {
+    public static ImageRequestOptions formatOf(@NonNull DecodeFormat decodeFormat) {
         return new ImageRequestOptions().format(decodeFormat);
     }
 
@@ -191,7 +196,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
 
     @androidx.annotation.CheckResult
     @NonNull
-    public static ImageRequestOptions priorityOf(@NonNull com.bumptech.glide.Priority priority) {
+    public static ImageRequestOptions priorityOf(@NonNull Priority priority) {
         return new ImageRequestOptions().priority(priority);
     }
 
@@ -252,7 +257,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @Override
     @androidx.annotation.CheckResult
     @NonNull
-    public ImageRequestOptions priority(@NonNull com.bumptech.glide.Priority priority) {
+    public ImageRequestOptions priority(@NonNull Priority priority) {
         return (ImageRequestOptions) super.priority(priority);
     }
 
@@ -346,7 +351,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @Override
     @androidx.annotation.CheckResult
     @NonNull
-    public ImageRequestOptions diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+    public ImageRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
         return (ImageRequestOptions) super.diskCacheStrategy(strategy);
     }
 
@@ -389,7 +394,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @Override
     @androidx.annotation.CheckResult
     @NonNull
-    public ImageRequestOptions downsample(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+    public ImageRequestOptions downsample(@NonNull DownsampleStrategy strategy) {
         return (ImageRequestOptions) super.downsample(strategy);
     }
 
@@ -472,7 +477,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @Override
     @androidx.annotation.CheckResult
     @NonNull
-    public ImageRequestOptions format(@NonNull com.bumptech.glide.load.DecodeFormat decodeFormat) {
+    public ImageRequestOptions format(@NonNull DecodeFormat decodeFormat) {
         return (ImageRequestOptions) super.format(decodeFormat);
     }
 
@@ -567,13 +572,13 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     }
 
     /**
-     * The argument accepts any com.bumptech.glide.request.BaseRequestOptions subtype, but the
-     * result is cast back to this class.
+     * The argument accepts any BaseRequestOptions subtype, but the result is cast back to this
+     * class.
      */
     @Override
     @androidx.annotation.CheckResult
     @NonNull
-    public ImageRequestOptions apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> options) {
+    public ImageRequestOptions apply(@NonNull BaseRequestOptions<?> options) {
         return (ImageRequestOptions) super.apply(options);
     }
 }

@@ -13,10 +13,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
 
 import java.io.File;
@@ -106,14 +114,14 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> priority(@NonNull com.bumptech.glide.Priority priority) {
+    public TypedRequestBuilder<TranscodeType> priority(@NonNull Priority priority) {
         return (TypedRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     @NonNull
     @androidx.annotation.CheckResult
     @Override
-    public <Y> TypedRequestBuilder<TranscodeType> set(@NonNull com.bumptech.glide.load.Option<Y> option, @NonNull Y value) {
+    public <Y> TypedRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
         return (TypedRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
@@ -159,7 +167,7 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> requestOptions) {
+    public TypedRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> requestOptions) {
         return (TypedRequestBuilder<TranscodeType>) super.apply(requestOptions);
     }
 
@@ -282,7 +290,7 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
+    public TypedRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
         return (TypedRequestBuilder<TranscodeType>) super.diskCacheStrategy(diskCacheStrategy);
     }
 
@@ -308,7 +316,7 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> transition(@NonNull com.bumptech.glide.TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+    public TypedRequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
         return (TypedRequestBuilder<TranscodeType>) super.transition(transitionOptions);
     }
 
@@ -329,7 +337,7 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> downsample(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+    public TypedRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy strategy) {
         return (TypedRequestBuilder<TranscodeType>) super.downsample(strategy);
     }
 
@@ -409,7 +417,7 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @androidx.annotation.CheckResult
     @Override
-    public TypedRequestBuilder<TranscodeType> format(@NonNull com.bumptech.glide.load.DecodeFormat decodeFormat) {
+    public TypedRequestBuilder<TranscodeType> format(@NonNull DecodeFormat decodeFormat) {
         return (TypedRequestBuilder<TranscodeType>) super.format(decodeFormat);
     }
 
@@ -534,7 +542,7 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      * Constructor for a builder that does not start from an existing one. All four arguments are
      * marked with the same annotation the other parameters here use for required values.
      */
-    public TypedRequestBuilder(@NonNull com.bumptech.glide.Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+    public TypedRequestBuilder(@NonNull Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 }
