@@ -22,6 +22,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.CustomTarget;
@@ -142,7 +143,7 @@ public class TypedRequestBuilderTest {
     @Test
     public void everyBuilderMethodReturnsThisType() throws NoSuchMethodException {
         ImageRequestOptionsTest.assertNarrowed(TypedRequestBuilder.class,
-                com.bumptech.glide.request.BaseRequestOptions.class, RequestBuilder.class);
+                BaseRequestOptions.class, RequestBuilder.class);
     }
 
     private TypedRequestBuilder<Bitmap> bitmaps() {
